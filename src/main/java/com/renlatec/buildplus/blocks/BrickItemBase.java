@@ -1,0 +1,15 @@
+package com.renlatec.buildplus.blocks;
+
+import com.renlatec.buildplus.BuildPlus;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+public class BrickItemBase extends BlockItem {
+
+	public BrickItemBase(Block block) {
+		super(block, new Item.Properties().func_200916_a(BuildPlus.TAB3));
+	}
+
+}
